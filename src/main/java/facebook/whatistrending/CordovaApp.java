@@ -1,0 +1,15 @@
+package facebook.whatistrending;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class CordovaApp extends CordovaActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set by <content src="index.html" /> in config.xml
+        loadUrl(launchUrl);
+    }
+}

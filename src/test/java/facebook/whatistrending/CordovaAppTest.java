@@ -1,0 +1,29 @@
+package facebook.whatistrending;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CordovaAppTest {
+
+    @Test
+    public void launcherOpensStartPage() {
+        Application context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(CordovaApp.class.getName(), launch.getComponent().getClassName());
+
+        CordovaApp app = Robolectric.buildActivity(CordovaApp.class, launch).setup().get();
+        assertEquals("file:///android_asset/www/index.html", shadowOf(app.<WebView>findViewById(100)).getLastLoadedUrl());
+        assertEquals(app.getString(R.string.app_name), app.getTitle().toString());
+    }
+}
