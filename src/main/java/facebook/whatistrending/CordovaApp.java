@@ -9,7 +9,6 @@ public class CordovaApp extends CordovaActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Set by <content src="index.html" /> in config.xml
         loadUrl(launchUrl);
     }
 }
